@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.jodah.typetools.TypeResolver;
+
+public class IEventBus {
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
+    public <T> void addListener(Consumer<T> listener) { listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
+    public <E> E post(E event) { listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); }); return event; }
+}
