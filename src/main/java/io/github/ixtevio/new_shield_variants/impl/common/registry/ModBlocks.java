@@ -1,0 +1,10 @@
+package io.github.ixtevio.new_shield_variants.impl.common.registry;
+
+import java.util.function.BiConsumer;
+
+public class ModBlocks {
+
+    public static void register(BiConsumer<?, ?> registrar) {
+        // The mod has no blocks.
+    }
+}
