@@ -21,12 +21,12 @@ public class NewShieldVariantsClientFabric implements ClientModInitializer {
 		// Every entry in ModItems.ITEMS goes into the tab keyed by ModTabs.KEY, in iteration
 		// order, and also shows in creative search.
 		CreativeModeTabEvents.modifyOutputEvent(ModTabs.KEY).register(
-				(CreativeModeTabEvents.ModifyOutput) output -> ModItems.ITEMS.forEach(item -> output.accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS)
+				output -> ModItems.ITEMS.forEach(item -> output.accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS)
 		));
 		//RENDERS
-		EntityRendererRegistry.register(ModEntities.THROWN_TNT, ThrownItemRenderer::new);
 		// Both thrown projectiles are drawn as their item sprite through the vanilla thrown-item
 		// renderer.
+		EntityRendererRegistry.register(ModEntities.THROWN_TNT, ThrownItemRenderer::new);
 		EntityRendererRegistry.register(ModEntities.THROWN_FIRE_CHARGE, ThrownItemRenderer::new);
 	}
 }
