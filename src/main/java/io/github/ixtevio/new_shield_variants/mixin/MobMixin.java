@@ -26,11 +26,11 @@ public class MobMixin {
                     && mobItemStack.method_7909() instanceof class_1743) {
                 // Disable chance starts at 0.25 and each level from method_8234 adds 0.05, so
                 // level 2 gives 0.35.
-                float f = 0.25F + (float)class_1890.method_8234(self) * 0.05F;
-                if (self.method_6051().method_43057() < f) {
+                float disableChance = 0.25F + class_1890.method_8234(self) * 0.05F;
+                if (self.method_6051().method_43057() < disableChance) {
                     // The cooldown is set on the item type, so every stack of that shield waits
-                    // 100.
-                    player.method_7357().method_7906((NSVShieldItem) playerItemStack.method_7909(), 100);
+                    // 100 ticks.
+                    player.method_7357().method_7906(playerItemStack.method_7909(), 100);
                     self.method_37908().method_8421(player, (byte)30);
                 }
             }
